@@ -20,9 +20,13 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class WorldchangeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
+		register(event.getDispatcher());
+	}
+
+	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		// Only sources with permission level 4 can run /world, and the argument must be a single
 		// word with no spaces.
-		event.getDispatcher()
+		dispatcher
 				.register(Commands.literal("world").requires(s -> s.hasPermission(4)).then(Commands
 						.argument("world_name", StringArgumentType.word()).executes((arguments) -> {
 							Level world = arguments.getSource().getUnsidedLevel();
@@ -41,8 +45,5 @@ public class WorldchangeCommand {
 							WorldchangeproProcedure.execute(arguments, entity);
 							return 0;
 						})));
-	}
-
-	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 	}
 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(net.minecraft.world.level.block.state.BlockState base, Properties properties) { super(properties); }
+}
