@@ -1,6 +1,7 @@
 package de.mibera.forgotten_realm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,6 +9,12 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
 import standin.Game;
 
 class ForgottenRealmModTest {
@@ -74,5 +81,16 @@ class ForgottenRealmModTest {
     void spawnEggPutsAGolemWithItsHealthOnTheBlock() {
         assertTrue(run("setblock 4 63 4 forgotten_realm:shadow_dirt", "hold forgotten_realm:shadow_golem_spawn_egg", "use 4 63 4", "entities")
                 .endsWith("\nshadow_golem at 4, 64, 4, health 40.0\n"));
+    }
+
+    @Test
+    void altarMenuStaysValidBesideItsAltarOnly() {
+        var type = BuiltInRegistries.MENU.get(ResourceLocation.parse("forgotten_realm:guiritual_block"));
+        run("setblock 0 62 -3 forgotten_realm:ritual_altar", "setblock 0 64 9 forgotten_realm:ritual_altar");
+        var near = type.create(1, new Inventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(0, 62, -3)));
+        assertTrue(near.stillValid(GAME.player));
+        assertFalse(type.create(2, new Inventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(0, 64, 9))).stillValid(GAME.player));
+        run("setblock 0 62 -3 minecraft:air");
+        assertFalse(near.stillValid(GAME.player));
     }
 }

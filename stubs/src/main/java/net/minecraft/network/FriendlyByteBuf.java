@@ -8,4 +8,5 @@ public class FriendlyByteBuf {
 	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 }
