@@ -96,7 +96,7 @@ public class ShadowIgniter_item extends Item{
             }
         }
 
-        return InteractionResult.SUCCESS;
+        return InteractionResult.PASS;
     }
 
     /**
