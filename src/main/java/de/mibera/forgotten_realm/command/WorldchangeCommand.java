@@ -37,8 +37,8 @@ public class WorldchangeCommand {
 							// A source without an entity, such as the server console, gets the
 							// level's shared fake player instead. Outside a server level, the
 							// procedure receives null.
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							if (entity == null && world instanceof ServerLevel serverLevel)
+								entity = FakePlayerFactory.getMinecraft(serverLevel);
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.getDirection();

@@ -57,18 +57,18 @@ public class ShadowIgniter_item extends Item{
         } else if (clickedBlock.is(Blocks.HEAVY_CORE)) {
             // The core can be clicked directly, and the altar is then looked for one block below
             // it.
-            BlockPos bellowPos = pos.below();
-            BlockState bellowBlock = level.getBlockState(bellowPos);
+            BlockPos belowPos = pos.below();
+            BlockState belowBlock = level.getBlockState(belowPos);
 
-            if (bellowBlock.is(ModBlocks.RITUAL_ALTAR.get())) {
+            if (belowBlock.is(ModBlocks.RITUAL_ALTAR.get())) {
                 // Stage is looked up by name, so null means the block has no such property. The
                 // cast expects an integer property.
-                IntegerProperty stageProperty = (IntegerProperty) bellowBlock.getBlock().getStateDefinition().getProperty("stage");
-                if (stageProperty != null && bellowBlock.getValue(stageProperty) == 2 && hasRitualBladeEnchantment(stack)) {
+                IntegerProperty stageProperty = (IntegerProperty) belowBlock.getBlock().getStateDefinition().getProperty("stage");
+                if (stageProperty != null && belowBlock.getValue(stageProperty) == 2 && hasRitualBladeEnchantment(stack)) {
                     if (!level.isClientSide()) {
                         // Advance the altar to stage 3 and consume the heavy core
                         BlockState newState = ModBlocks.RITUAL_ALTAR.get().defaultBlockState().setValue(stageProperty, 3);
-                        level.setBlock(bellowPos, newState, 3);
+                        level.setBlock(belowPos, newState, 3);
                         // The core is removed after the altar changes, which consumes it.
                         level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
                     }
@@ -105,13 +105,13 @@ public class ShadowIgniter_item extends Item{
      */
     private boolean hasRitualBladeEnchantment(ItemStack stack) {
         // The lambda cannot assign a local variable, so it sets this holder instead.
-        AtomicBoolean hasEnchatment = new AtomicBoolean(false);
-        if (stack == null || !stack.isEnchanted()) return hasEnchatment.get();
+        AtomicBoolean hasEnchantment = new AtomicBoolean(false);
+        if (stack == null || !stack.isEnchanted()) return hasEnchantment.get();
         EnchantmentHelper.runIterationOnItem(stack,(enchantment, integer) -> {
             if (enchantment.is(ModEnchantments.RITUAL_BLADE)) {
-                hasEnchatment.set(true);
+                hasEnchantment.set(true);
             }
         });
-        return hasEnchatment.get();
+        return hasEnchantment.get();
     }
 }
