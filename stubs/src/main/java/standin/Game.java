@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -74,7 +73,7 @@ public class Game {
 			var state = pos == null ? null : level.getBlockState(pos);
 			switch (words[0]) {
 				case "" -> { }
-				case "console" -> dispatcher.execute(line.trim().substring(7), new CommandSourceStack(null, new Vec3(0, 64, 0), worlds.get(0), 4));
+				case "console" -> dispatcher.execute(line.trim().substring(7), new CommandSourceStack(null, worlds.get(0), 4));
 				case "op" -> permission = Integer.parseInt(words[1]);
 				case "setblock" -> {
 					String[] parts = words[4].split("[\\[\\],=]");
@@ -111,7 +110,7 @@ public class Game {
 				});
 				default -> {
 					if (!words[0].startsWith("/")) throw new IllegalArgumentException("unknown line");
-					dispatcher.execute(line.trim().substring(1), new CommandSourceStack(player, player.position(), level, permission));
+					dispatcher.execute(line.trim().substring(1), new CommandSourceStack(player, level, permission));
 				}
 			}
 		} catch (RuntimeException e) {

@@ -7,7 +7,6 @@ import de.mibera.forgotten_realm.procedures.WorldchangeproProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -30,18 +29,12 @@ public class WorldchangeCommand {
 				.register(Commands.literal("world").requires(s -> s.hasPermission(4)).then(Commands
 						.argument("world_name", StringArgumentType.word()).executes((arguments) -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().getPosition().x();
-							double y = arguments.getSource().getPosition().y();
-							double z = arguments.getSource().getPosition().z();
 							Entity entity = arguments.getSource().getEntity();
 							// A source without an entity, such as the server console, gets the
 							// level's shared fake player instead. Outside a server level, the
 							// procedure receives null.
 							if (entity == null && world instanceof ServerLevel serverLevel)
 								entity = FakePlayerFactory.getMinecraft(serverLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.getDirection();
 							WorldchangeproProcedure.execute(arguments, entity);
 							return 0;
 						})));

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -34,7 +33,6 @@ public class ShadowIgniter_item extends Item{
         Level level = context.getLevel();
         BlockPos pos = context.getClickedPos();
         BlockState clickedBlock = level.getBlockState(pos);
-        Player player = context.getPlayer();
         ItemStack stack = context.getItemInHand();
 
         if (clickedBlock.is(Blocks.CRIMSON_PLANKS)){

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	EntityType<?> type;
@@ -18,8 +17,6 @@ public class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
