@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -36,15 +37,15 @@ public class ShadowIgniter_item extends Item{
         ItemStack stack = context.getItemInHand();
 
         if (clickedBlock.is(Blocks.CRIMSON_PLANKS)){
-            // The block change runs only on the server. Flag 3 notifies neighbours and syncs the
+            // The block change runs only on the server. UPDATE_ALL notifies neighbours and syncs the
             // change to clients.
             if (!level.isClientSide()) {
-                level.setBlock(pos, ModBlocks.SHADOW_PLANKS.get().defaultBlockState(), 3);
+                level.setBlock(pos, ModBlocks.SHADOW_PLANKS.get().defaultBlockState(), Block.UPDATE_ALL);
                 return InteractionResult.SUCCESS;
             }else {
                 if (clickedBlock.isFlammable(level,pos, context.getClickedFace())) {
                     if (!level.isClientSide()) {
-                        level.setBlock(pos.above(), Blocks.SOUL_FIRE.defaultBlockState(), 11);
+                        level.setBlock(pos.above(), Blocks.SOUL_FIRE.defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
                         context.getItemInHand().hurtAndBreak(1, (ServerLevel) level, context.getPlayer(), item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
                     }
                     return InteractionResult.sidedSuccess(level.isClientSide());
@@ -66,9 +67,9 @@ public class ShadowIgniter_item extends Item{
                     if (!level.isClientSide()) {
                         // Advance the altar to stage 3 and consume the heavy core
                         BlockState newState = ModBlocks.RITUAL_ALTAR.get().defaultBlockState().setValue(stageProperty, 3);
-                        level.setBlock(belowPos, newState, 3);
+                        level.setBlock(belowPos, newState, Block.UPDATE_ALL);
                         // The core is removed after the altar changes, which consumes it.
-                        level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+                        level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
                     }
                     return InteractionResult.SUCCESS;
                 }
@@ -86,8 +87,8 @@ public class ShadowIgniter_item extends Item{
                 if (!level.isClientSide()) {
                     if (aboveBlock.is(Blocks.HEAVY_CORE)) {
                         BlockState newState = ModBlocks.RITUAL_ALTAR.get().defaultBlockState().setValue(stageProperty, 3);
-                        level.setBlock(pos, newState, 3);
-                        level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
+                        level.setBlock(pos, newState, Block.UPDATE_ALL);
+                        level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
                     }
                 }
                 return InteractionResult.SUCCESS;
