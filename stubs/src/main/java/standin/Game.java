@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -79,7 +80,7 @@ public class Game {
 					String[] parts = words[4].split("[\\[\\],=]");
 					state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(parts[0])).defaultBlockState();
 					for (int i = 1; i < parts.length; i += 2) state = state.setValue(state.getBlock().getStateDefinition().getProperty(parts[i]), Integer.parseInt(parts[i + 1]));
-					level.setBlock(pos, state, 3);
+					level.setBlock(pos, state, Block.UPDATE_ALL);
 				}
 				case "look" -> System.out.println(state + ", light " + state.getLightEmission());
 				case "hold" -> {
